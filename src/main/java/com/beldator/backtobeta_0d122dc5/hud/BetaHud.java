@@ -18,7 +18,7 @@ public final class BetaHud {
 
 	public static void render(class_332 context, float tickDelta) {
 		class_310 client = class_310.method_1551();
-		// If either checked condition holds, neither the label nor the bars are drawn.
+		// Nothing is drawn while the HUD is hidden (F1) or a screen is open.
 		if (client.field_1690.field_1842 || client.field_1755 != null) {
 			return;
 		}

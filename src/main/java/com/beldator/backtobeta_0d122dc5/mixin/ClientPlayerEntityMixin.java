@@ -10,8 +10,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(class_746.class)
 abstract class ClientPlayerEntityMixin {
 	/**
-	 * Runs after the whole tick body, so a method_5728 value set during that tick never outlasts
-	 * it.
+	 * Runs after the whole tick body, so a sprint set during that tick never outlasts it.
 	 */
 	@Inject(method = "tick", at = @At("TAIL"))
 	private void backToBeta$clearSprint(CallbackInfo ci) {

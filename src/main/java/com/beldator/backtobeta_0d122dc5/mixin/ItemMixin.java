@@ -12,8 +12,8 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_1792.class)
 abstract class ItemMixin {
 	/**
-	 * Only stacks passing method_19267 are overridden, and others keep the original result; 20
-	 * ticks is one second.
+	 * Only food stacks are overridden, and others keep the original result; 20 ticks is one
+	 * second.
 	 */
 	@Inject(method = "getMaxUseTime", at = @At("HEAD"), cancellable = true)
 	private void backToBeta$foodUsesInOneSecond(class_1799 stack, CallbackInfoReturnable<Integer> cir) {
@@ -23,7 +23,7 @@ abstract class ItemMixin {
 	}
 
 	/**
-	 * The same stacks get field_8952 as their use action.
+	 * The same stacks get no use animation.
 	 */
 	@Inject(method = "getUseAction", at = @At("HEAD"), cancellable = true)
 	private void backToBeta$hideFoodAnimation(class_1799 stack, CallbackInfoReturnable<class_1839> cir) {
